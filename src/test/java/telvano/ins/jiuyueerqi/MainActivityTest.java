@@ -14,13 +14,13 @@ import telvano.ins.jiuyueerqi.utils.InstagramManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-  @Test
-  public void startShowsHashtagsScreenAndReadiesStore() {
-    Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-    assertNotNull(activity.findViewById(R.id.gridViewtages));
-    assertNotNull(activity.findViewById(R.id.textView));
+    @Test
+    public void startShowsHashtagsScreenAndReadiesStore() {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertNotNull(activity.findViewById(R.id.gridViewtages));
+        assertNotNull(activity.findViewById(R.id.textView));
 
-    InstagramManager.getInstance().setUserId("42");
-    assertEquals("42", InstagramManager.getInstance().getUserId());
-  }
+        InstagramManager.getInstance().setUserId("42");
+        assertEquals("42", InstagramManager.getInstance().getUserId());
+    }
 }
