@@ -1,7 +1,5 @@
 package telvano.ins.jiuyueerqi.utils;
 
-import b.g.a.g_2;
-
 public class InstagramManager {
     public static final String KEY_USER_ID = "key_user_id";
     public static final String KEY_COOKIE = "key_cookie";
@@ -21,28 +19,28 @@ public class InstagramManager {
      * each other. The cast throws ClassCastException if a non-String is stored under the key.
      */
     public String getCookie() {
-        return (String) g_2.b(KEY_COOKIE);
+        return (String) KeyValueStore.get(KEY_COOKIE);
     }
 
     public String getFullCookie() {
-        return (String) g_2.b(COOKIE);
+        return (String) KeyValueStore.get(COOKIE);
     }
 
     public String getUserId() {
-        return (String) g_2.b(KEY_USER_ID);
+        return (String) KeyValueStore.get(KEY_USER_ID);
     }
 
 
     public void setCookie(String cookie) {
-        g_2.d(KEY_COOKIE, cookie);
+        KeyValueStore.put(KEY_COOKIE, cookie);
     }
 
     public void setFullCookie(String cookie) {
-        g_2.d(COOKIE, cookie);
+        KeyValueStore.put(COOKIE, cookie);
     }
 
     public void setUserId(String userId) {
-        g_2.d(KEY_USER_ID, userId);
+        KeyValueStore.put(KEY_USER_ID, userId);
     }
 
 }
